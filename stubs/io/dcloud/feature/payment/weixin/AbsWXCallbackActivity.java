@@ -1,0 +1,10 @@
+/** Stand-in for a DCloud SDK class, which no registry serves. */
+package io.dcloud.feature.payment.weixin;
+
+public abstract class AbsWXCallbackActivity extends android.app.Activity {
+  @Override
+  protected void onCreate(android.os.Bundle state) {
+    super.onCreate(state);
+    finish();
+  }
+}
